@@ -1,0 +1,6 @@
+// A small replacement for App Inventor's ComponentContainer: what a component is created in.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+}

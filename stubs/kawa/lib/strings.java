@@ -1,0 +1,12 @@
+// A small replacement for Kawa's kawa.lib.strings: string-append.
+package kawa.lib;
+
+public class strings {
+  public static CharSequence stringAppend(Object... parts) {
+    StringBuilder text = new StringBuilder();
+    for (Object part : parts) {
+      text.append(part);
+    }
+    return text.toString();
+  }
+}
