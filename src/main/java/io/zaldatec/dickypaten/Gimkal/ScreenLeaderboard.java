@@ -337,9 +337,10 @@ public class ScreenLeaderboard extends Form {
         + URLEncoder.encode(String.valueOf(lookupInGlobalVarEnvironment(Lit2)), StandardCharsets.UTF_8));
   }
 
-  private void get(Symbol web, String url) {
-    ((Web) lookupInFormEnvironment(web)).Url(url);
-    ((Web) lookupInFormEnvironment(web)).Get();
+  private void get(Symbol name, String url) {
+    Web web = (Web) lookupInFormEnvironment(name);
+    web.Url(url);
+    web.Get();
   }
 
   public Object SKOR_TERTINGGI_Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {

@@ -79,8 +79,9 @@ public class ScreenREFERAL extends Form {
   }
 
   public Object ScreenREFERAL$Initialize() {
-    ((Web) lookupInFormEnvironment(Lit2)).Url(lookupInGlobalVarEnvironment(Lit1) + "/referral");
-    ((Web) lookupInFormEnvironment(Lit2)).Get();
+    Web web = (Web) lookupInFormEnvironment(Lit2);
+    web.Url(lookupInGlobalVarEnvironment(Lit1) + "/referral");
+    web.Get();
     return Values.empty;
   }
 
