@@ -15,8 +15,7 @@ import gnu.mapping.WrongType;
  * count; adding a selector to only one of the pair leaves it unreachable or falling through to
  * super.
  */
-public
-  class ScreenINFO$frame extends ModuleBody {
+public class ScreenINFO$frame extends ModuleBody {
   /**
    * Instance selectors call through this field, so it must be set before any of them is applied.
    * The static lambda selectors in apply0 do not read it.
@@ -73,7 +72,7 @@ public
           return super.apply1(method, arg);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -178,7 +177,7 @@ public
           return info.Unity_Ads_Banner1$AdFailedToLoad(arg1, arg2);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -264,13 +263,9 @@ public
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
 
-          try {
-            // This is an identity test, so anything but the Boolean.FALSE instance counts as true,
-            // including null and a separately built false Boolean.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // This is an identity test, so anything but the Boolean.FALSE instance counts as true,
+          // including null and a separately built false Boolean.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
 
           Object[] genericArgs;
           try {
@@ -287,7 +282,7 @@ public
           return super.apply4(method, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -339,9 +334,6 @@ public
             return -786429;
           } else {
             context.value3 = value3;
-            if (false) {
-              return -786428;
-            }
             // Leaves the switch so that the shared tail below stores value4 and finishes the
             // match.
             break;
@@ -515,7 +507,7 @@ public
   }
 
   // Rethrows any throwable unchecked, so the apply methods need not declare it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
