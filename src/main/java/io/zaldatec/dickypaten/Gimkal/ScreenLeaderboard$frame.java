@@ -416,14 +416,14 @@ public class ScreenLeaderboard$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            Object boundInFormEnvironment;
+            Object result;
             switch (moduleMethod.selector) {
                 case 1:
-                    boundInFormEnvironment = this.$main.getSimpleName(obj);
+                    result = this.$main.getSimpleName(obj);
                     break;
                 case 2:
                     this.$main.androidLogForm(obj);
-                    boundInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 case 4: {
                     Symbol symbol;
@@ -434,7 +434,7 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                         // argument. Here that is argument 1.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    boundInFormEnvironment = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
@@ -447,29 +447,29 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                     // The boolean is returned as one of the shared Boolean constants. Callers
                     // elsewhere in this class, such as dispatchGenericEvent, test against
                     // Boolean.FALSE by identity.
-                    boundInFormEnvironment = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
-                    boundInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     this.$main.sendError(obj);
-                    boundInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     this.$main.processException(obj);
-                    boundInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 case 53:
-                    boundInFormEnvironment = this.$main.Notifier2$AfterChoosing(obj);
+                    result = this.$main.Notifier2$AfterChoosing(obj);
                     break;
                 default:
-                    boundInFormEnvironment = super.apply1(moduleMethod, obj);
+                    result = super.apply1(moduleMethod, obj);
                     break;
             }
-            return boundInFormEnvironment;
+            return result;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -481,7 +481,7 @@ public class ScreenLeaderboard$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            Object lookupInFormEnvironment;
+            Object result;
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
@@ -491,7 +491,7 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                     this.$main.addToFormEnvironment(symbol, obj2);
-                    lookupInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 4: {
@@ -503,7 +503,7 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                     }
                     // Two-argument form of the same lookup as apply1 selector 4. The second value
                     // is passed through as given.
-                    lookupInFormEnvironment = this.$main.lookupInFormEnvironment(symbol, obj2);
+                    result = this.$main.lookupInFormEnvironment(symbol, obj2);
                     break;
                 }
                 case 7: {
@@ -514,37 +514,37 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                    lookupInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 8:
                     this.$main.addToEvents(obj, obj2);
-                    lookupInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 case 10:
                     this.$main.addToGlobalVars(obj, obj2);
-                    lookupInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 case 16:
-                    lookupInFormEnvironment = this.$main.lookupHandler(obj, obj2);
+                    result = this.$main.lookupHandler(obj, obj2);
                     break;
                 case 31:
-                    lookupInFormEnvironment = this.$main.Bottom_Navigation1$ItemSelected(obj, obj2);
+                    result = this.$main.Bottom_Navigation1$ItemSelected(obj, obj2);
                     break;
                 case 36:
-                    lookupInFormEnvironment = this.$main.Bottom_Navigation2$ItemSelected(obj, obj2);
+                    result = this.$main.Bottom_Navigation2$ItemSelected(obj, obj2);
                     break;
                 case 39:
-                    lookupInFormEnvironment = this.$main.AdMob_Banner1$AdFailedToLoad(obj, obj2);
+                    result = this.$main.AdMob_Banner1$AdFailedToLoad(obj, obj2);
                     break;
                 case 42:
-                    lookupInFormEnvironment = this.$main.Unity_Ads_Banner1$AdFailedToLoad(obj, obj2);
+                    result = this.$main.Unity_Ads_Banner1$AdFailedToLoad(obj, obj2);
                     break;
                 default:
-                    lookupInFormEnvironment = super.apply2(moduleMethod, obj, obj2);
+                    result = super.apply2(moduleMethod, obj, obj2);
                     break;
             }
-            return lookupInFormEnvironment;
+            return result;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -652,17 +652,17 @@ public class ScreenLeaderboard$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            String str;
-            String str2;
-            Object[] objArr;
+            String componentName;
+            String eventName;
+            Object[] args;
             Component component;
-            boolean booleanValue;
-            Object[] objArr2;
-            Object AdFailedToLoad;
+            boolean notAlreadyHandled;
+            Object[] genericArgs;
+            Object result;
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
-                    AdFailedToLoad = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14:
                     // The casts run in argument order. For a bad call, only the first wrong
@@ -673,23 +673,23 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 2, obj2);
                     }
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "dispatchEvent", 3, obj3);
                     }
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result is returned as a shared Boolean constant, the same as in
                     // apply1 selector 6.
-                    AdFailedToLoad = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
                     try {
@@ -698,48 +698,44 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                         throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
                     }
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                     }
                     // Reference comparison. Only the Boolean.FALSE instance gives false. Every
                     // other value gives true, including null and any other object.
-                    if (obj3 != Boolean.FALSE) {
-                        booleanValue = true;
-                    } else {
-                        booleanValue = false;
-                    }
+                    notAlreadyHandled = obj3 != Boolean.FALSE;
                     try {
-                        objArr2 = (Object[]) obj4;
+                        genericArgs = (Object[]) obj4;
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
                     }
-                    this.$main.dispatchGenericEvent(component, str, booleanValue, objArr2);
-                    AdFailedToLoad = Values.empty;
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, genericArgs);
+                    result = Values.empty;
                     break;
                 case 23:
-                    AdFailedToLoad = this.$main.any$ZaldatecBottomNavigation$ItemSelected(obj, obj2, obj3, obj4);
+                    result = this.$main.any$ZaldatecBottomNavigation$ItemSelected(obj, obj2, obj3, obj4);
                     break;
                 case 28:
-                    AdFailedToLoad = this.$main.ScreenLeaderboard$ErrorOccurred(obj, obj2, obj3, obj4);
+                    result = this.$main.ScreenLeaderboard$ErrorOccurred(obj, obj2, obj3, obj4);
                     break;
                 case 45:
-                    AdFailedToLoad = this.$main.SKOR_TERTINGGI_Web1$GotText(obj, obj2, obj3, obj4);
+                    result = this.$main.SKOR_TERTINGGI_Web1$GotText(obj, obj2, obj3, obj4);
                     break;
                 case 46:
-                    AdFailedToLoad = this.$main.MAIN_TERBANYAK_Web1$GotText(obj, obj2, obj3, obj4);
+                    result = this.$main.MAIN_TERBANYAK_Web1$GotText(obj, obj2, obj3, obj4);
                     break;
                 case 47:
-                    AdFailedToLoad = this.$main.USED_REFF_Web2$GotText(obj, obj2, obj3, obj4);
+                    result = this.$main.USED_REFF_Web2$GotText(obj, obj2, obj3, obj4);
                     break;
                 case 56:
-                    AdFailedToLoad = this.$main.LOGIN_Web1$GotText(obj, obj2, obj3, obj4);
+                    result = this.$main.LOGIN_Web1$GotText(obj, obj2, obj3, obj4);
                     break;
                 default:
-                    AdFailedToLoad = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                     break;
             }
-            return AdFailedToLoad;
+            return result;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -751,7 +747,7 @@ public class ScreenLeaderboard$frame extends ModuleBody {
      * pc is 4.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int z;
+        int i;
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = obj;
@@ -760,48 +756,48 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                z = 0;
+                i = 0;
                 break;
             case 14:
                 // The failure code goes up by one for each later argument position checked: first
                 // -786431, then -786430, -786429 and -786428.
                 if (!(obj instanceof ScreenLeaderboard)) {
-                    z = -786431;
+                    i = -786431;
                     break;
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof Component)) {
-                    z = -786430;
+                    i = -786430;
                     break;
                 }
                 callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) {
-                    z = -786429;
+                    i = -786429;
                     break;
                 }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof String)) {
-                    z = -786428;
+                    i = -786428;
                     break;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                z = 0;
+                i = 0;
                 break;
             case 15:
                 if (!(obj instanceof ScreenLeaderboard)) {
-                    z = -786431;
+                    i = -786431;
                     break;
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof Component)) {
-                    z = -786430;
+                    i = -786430;
                     break;
                 }
                 callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) {
-                    z = -786429;
+                    i = -786429;
                     break;
                 }
                 callContext.value3 = obj3;
@@ -810,7 +806,7 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                z = 0;
+                i = 0;
                 break;
             case 23:
                 callContext.value1 = obj;
@@ -819,7 +815,7 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                z = 0;
+                i = 0;
                 break;
             case 28:
                 callContext.value1 = obj;
@@ -828,7 +824,7 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                z = 0;
+                i = 0;
                 break;
             case 45:
                 callContext.value1 = obj;
@@ -837,7 +833,7 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                z = 0;
+                i = 0;
                 break;
             case 46:
                 callContext.value1 = obj;
@@ -846,7 +842,7 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                z = 0;
+                i = 0;
                 break;
             case 47:
                 callContext.value1 = obj;
@@ -855,7 +851,7 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                z = 0;
+                i = 0;
                 break;
             case 56:
                 callContext.value1 = obj;
@@ -864,13 +860,13 @@ public class ScreenLeaderboard$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                z = 0;
+                i = 0;
                 break;
             default:
-                z = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 break;
         }
-        return z;
+        return i;
     }
 
     /**
@@ -878,18 +874,18 @@ public class ScreenLeaderboard$frame extends ModuleBody {
      * Everything else goes to the superclass.
      */
     public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
-        Object GotText;
+        Object result;
         switch (moduleMethod.selector) {
             case 24:
                 // objArr must hold at least six values, or the index throws
                 // ArrayIndexOutOfBoundsException. Values past index 5 are ignored.
-                GotText = this.$main.any$Web$GotText(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+                result = this.$main.any$Web$GotText(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
                 break;
             default:
-                GotText = super.applyN(moduleMethod, objArr);
+                result = super.applyN(moduleMethod, objArr);
                 break;
         }
-        return GotText;
+        return result;
     }
 
     /**
@@ -897,19 +893,19 @@ public class ScreenLeaderboard$frame extends ModuleBody {
      * whole array is stored in callContext.values, and pc is 5 to mark this form.
      */
     public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
-        int matchN;
+        int i;
         switch (moduleMethod.selector) {
             case 24:
                 callContext.values = objArr;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
-                matchN = 0;
+                i = 0;
                 break;
             default:
-                matchN = super.matchN(moduleMethod, objArr, callContext);
+                i = super.matchN(moduleMethod, objArr, callContext);
                 break;
         }
-        return matchN;
+        return i;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
