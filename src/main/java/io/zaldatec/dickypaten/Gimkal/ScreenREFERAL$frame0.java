@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -34,98 +33,90 @@ public class ScreenREFERAL$frame0 extends ModuleBody {
      * Returns the result of $responseContent >= Lit518; the field is the left operand.
      */
     Object greaterEqual1() {
-        NumberCompare numberCompare = Scheme.numGEq;
         Object obj = this.$responseContent;
         // A Package value here is treated as unbound, so the error reports Lit482 as not bound; if
         // signalRuntimeError returns, its result is what gets compared.
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ScreenREFERAL.Lit482), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, ScreenREFERAL.Lit518), ScreenREFERAL.Lit519, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, ScreenREFERAL.Lit518), ScreenREFERAL.Lit519, ">=");
     }
 
     /**
      * Same check as greaterEqual1, but with < against Lit520.
      */
     Object less1() {
-        NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$responseContent;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ScreenREFERAL.Lit482), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, ScreenREFERAL.Lit520), ScreenREFERAL.Lit521, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, ScreenREFERAL.Lit520), ScreenREFERAL.Lit521, "<");
     }
 
     /**
      * Same shape as greaterEqual1, against Lit531.
      */
     Object greaterEqual2() {
-        NumberCompare numberCompare = Scheme.numGEq;
         Object obj = this.$responseContent;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ScreenREFERAL.Lit482), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, ScreenREFERAL.Lit531), ScreenREFERAL.Lit532, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, ScreenREFERAL.Lit531), ScreenREFERAL.Lit532, ">=");
     }
 
     /**
      * Same shape as less1, against Lit533.
      */
     Object less2() {
-        NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$responseContent;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ScreenREFERAL.Lit482), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, ScreenREFERAL.Lit533), ScreenREFERAL.Lit534, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, ScreenREFERAL.Lit533), ScreenREFERAL.Lit534, "<");
     }
 
     /**
      * Same shape as greaterEqual1, against Lit544.
      */
     Object greaterEqual3() {
-        NumberCompare numberCompare = Scheme.numGEq;
         Object obj = this.$responseContent;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ScreenREFERAL.Lit482), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, ScreenREFERAL.Lit544), ScreenREFERAL.Lit545, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, ScreenREFERAL.Lit544), ScreenREFERAL.Lit545, ">=");
     }
 
     /**
      * Same shape as less1, against Lit546.
      */
     Object less3() {
-        NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$responseContent;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ScreenREFERAL.Lit482), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, ScreenREFERAL.Lit546), ScreenREFERAL.Lit547, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, ScreenREFERAL.Lit546), ScreenREFERAL.Lit547, "<");
     }
 
     /**
      * Same shape as greaterEqual1, against Lit557.
      */
     Object greaterEqual4() {
-        NumberCompare numberCompare = Scheme.numGEq;
         Object obj = this.$responseContent;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ScreenREFERAL.Lit482), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, ScreenREFERAL.Lit557), ScreenREFERAL.Lit558, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, ScreenREFERAL.Lit557), ScreenREFERAL.Lit558, ">=");
     }
 
     /**
      * Same shape as less1, against Lit559.
      */
     Object less4() {
-        NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$responseContent;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ScreenREFERAL.Lit482), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, ScreenREFERAL.Lit559), ScreenREFERAL.Lit560, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, ScreenREFERAL.Lit559), ScreenREFERAL.Lit560, "<");
     }
 
     /**
