@@ -26,7 +26,7 @@ public class ScreenINFO$frame extends ModuleBody {
   public Object apply1(ModuleMethod method, Object arg) {
     try {
       ScreenINFO info = $main;
-      // Wrapping every branch lets checked exceptions from ScreenINFO pass through rethrow$
+      // Wrapping every branch lets checked exceptions from ScreenINFO pass through rethrow
       // without being declared.
       switch(method.selector) {
         case 1:
